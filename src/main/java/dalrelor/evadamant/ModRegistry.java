@@ -73,7 +73,7 @@ public class ModRegistry {
                 @Override
                 public void m_7836_(ItemStack stack, Level level, Player player) {
                     // Force Efficiency III
-                    stack.m_41663_(Enchantments.f_44986_, 3);
+                    stack.m_41663_(Enchantments.f_44984_, 3);
                 }
             });
 
@@ -86,7 +86,7 @@ public class ModRegistry {
                 @Override
                 public void m_7836_(ItemStack stack, Level level, Player player) {
                     // Force Efficiency III
-                    stack.m_41663_(Enchantments.f_44986_, 3);
+                    stack.m_41663_(Enchantments.f_44984_, 3);
                 }
             });
 
@@ -98,7 +98,7 @@ public class ModRegistry {
                 @Override
                 public void m_7836_(ItemStack stack, Level level, Player player) {
                     // Force Efficiency III
-                    stack.m_41663_(Enchantments.f_44986_, 3);
+                    stack.m_41663_(Enchantments.f_44984_, 3);
                 }
             });
 
@@ -111,7 +111,7 @@ public class ModRegistry {
                 @Override
                 public void m_7836_(ItemStack stack, Level level, Player player) {
                     // Force Efficiency III
-                    stack.m_41663_(Enchantments.f_44986_, 3);
+                    stack.m_41663_(Enchantments.f_44984_, 3);
                 }
             });
 
@@ -122,7 +122,7 @@ public class ModRegistry {
                 // -2.4 gives 1.6 attacks per second. It gets the same level-3 stamp as the tools.
                 @Override
                 public void m_7836_(ItemStack stack, Level level, Player player) {
-                    stack.m_41663_(Enchantments.f_44986_, 3);
+                    stack.m_41663_(Enchantments.f_44984_, 3);
                 }});
     /**
      * Built on the stronger ADAMANTIUM_X3 tier; its behaviour lives in AdamantiumClawsItem.
@@ -168,7 +168,7 @@ public class ModRegistry {
     private static ItemStack enchant(Item item) {
         // Makes a fresh stack of count 1 on every call, so tab entries never share a stack.
         ItemStack stack = new ItemStack(item);
-        stack.m_41663_(Enchantments.f_44986_, 3);
+        stack.m_41663_(Enchantments.f_44984_, 3);
         return stack;
     }
 

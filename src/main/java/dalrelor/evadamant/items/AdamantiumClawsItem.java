@@ -23,7 +23,7 @@ public class AdamantiumClawsItem extends SwordItem {
     public void m_7836_(ItemStack pStack, Level pLevel, Player pPlayer) {
         // This runs before the superclass call, so super.m_7836_ already receives the stack
         // carrying this enchantment at level 3.
-        pStack.m_41663_(Enchantments.f_44986_, 3);
+        pStack.m_41663_(Enchantments.f_44984_, 3);
         super.m_7836_(pStack, pLevel, pPlayer);
     }
 
