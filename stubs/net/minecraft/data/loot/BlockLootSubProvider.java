@@ -22,7 +22,7 @@ public abstract class BlockLootSubProvider {
     protected abstract void m_245660_();
 
     /** The blocks that must each have a table. */
-    protected Iterable<Block> getKnownBlocks() { return ForgeRegistries.BLOCKS.entries.values(); }
+    protected abstract Iterable<Block> getKnownBlocks();
 
     protected void m_245724_(Block block) {
         Item item = Item.BY_BLOCK.get(block);
